@@ -55,11 +55,10 @@ public class RTest {
             int[] attrs = tables.get(table);
             assertTrue(name + " lies outside " + table, index >= 0 && index < attrs.length);
             String attr = name.substring(table.length() + 1);
-            try {
-                assertEquals(name, R.attr.class.getField(attr).getInt(null), attrs[index]);
-            } catch (NoSuchFieldException androidAttr) {
-                // an attribute of Android's own, such as android_alpha: not in R.attr
+            if (attr.startsWith("android_")) {
+                continue; // an attribute of Android's own, such as android_alpha: not in R.attr
             }
+            assertEquals(name, R.attr.class.getField(attr).getInt(null), attrs[index]);
         }
     }
 }
